@@ -1,8 +1,8 @@
 package com.ixlero.SushiSinglePlayerclient;
 
-import com.google.common.eventbus.Subscribe;
 import com.ixlero.sushicraft.mod_sushi;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.block.Block;
@@ -12,7 +12,7 @@ import net.minecraft.block.Block;
  * checked on its own, so every matching branch fires.
  */
 public class IxleroOnCraftingEvent {
-	@Subscribe
+	@SubscribeEvent
 	public void OnSmeltingABlockOrAnItem(PlayerEvent.ItemCraftedEvent event)
 	{
 		// The crafted item is turned back into its block and then compared. Both fish filets lead

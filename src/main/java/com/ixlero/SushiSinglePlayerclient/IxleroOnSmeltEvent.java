@@ -1,8 +1,8 @@
 package com.ixlero.SushiSinglePlayerclient;
 
-import com.google.common.eventbus.Subscribe;
 import com.ixlero.sushicraft.mod_sushi;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.block.Block;
@@ -11,7 +11,7 @@ import net.minecraft.block.Block;
  * Only smelting riceC grants an achievement, the rice one; every other smelted result is ignored.
  */
 public class IxleroOnSmeltEvent {
-	@Subscribe
+	@SubscribeEvent
 	public void OnSmeltingABlockOrAnItem(PlayerEvent.ItemSmeltedEvent event)
 	{
 		if (   (Block.func_149634_a(event.smelting.func_77973_b())).equals(mod_sushi.riceC)   )

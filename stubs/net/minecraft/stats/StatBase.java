@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name (Minecraft 1.7.2 with Forge), for running the mod here.
+package net.minecraft.stats;
+
+public class StatBase {
+    public final String statId;
+
+    public StatBase(String statId) {
+        this.statId = statId;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class of this name (Minecraft 1.7.2 with Forge), for running the mod here.
+package net.minecraft.world;
+
+public class WorldProvider {
+    /** dimension id */
+    public int field_76574_g;
+}
