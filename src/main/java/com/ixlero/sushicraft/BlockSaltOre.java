@@ -24,7 +24,8 @@ public class BlockSaltOre extends Block
     /**
      * Returns salt as the drop.
      */
-    public Item idDropped(int id, Random random, int fortune)
+    @Override
+    public Item func_149650_a(int id, Random random, int fortune)
     {
         return mod_sushi.salt;
     }

@@ -258,5 +258,6 @@ public class BlockSeaWeed extends Block implements IGrowable
 
 	  @Override
 	public void func_149853_b(World world, Random random, int x, int y, int z) {
+	      fertilize(world, x, y, z);
 	  }
 }
