@@ -5,8 +5,6 @@ import com.ixlero.sushicraft.mod_sushi;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.block.Block;
-
 /**
  * Only smelting riceC grants an achievement, the rice one; every other smelted result is ignored.
  */
@@ -14,7 +12,7 @@ public class IxleroOnSmeltEvent {
 	@SubscribeEvent
 	public void OnSmeltingABlockOrAnItem(PlayerEvent.ItemSmeltedEvent event)
 	{
-		if (   (Block.func_149634_a(event.smelting.func_77973_b())).equals(mod_sushi.riceC)   )
+		if (   (event.smelting.func_77973_b()).equals(mod_sushi.riceC)   )
 		{
 			event.player.func_71064_a(mod_sushicraftCLIENT.achievementRice, 1);
 		}

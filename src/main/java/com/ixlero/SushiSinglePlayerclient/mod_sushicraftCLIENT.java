@@ -11,7 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
 
-@Mod(modid = "SushicraftClient",name="Sushicraft",version="1.7.2")
+@Mod(modid = "SushicraftClient",name="Sushicraft",version="1.7.2", dependencies = "required-after:Sushicraft")
 public class mod_sushicraftCLIENT {
 	   public static Achievement achievementRice;
 	   public static Achievement achievementFish;
