@@ -43,6 +43,11 @@ public class ItemStack {
         return damage;
     }
 
+    /** copy */
+    public ItemStack func_77946_l() {
+        return new ItemStack(item, field_77994_a, damage);
+    }
+
     /** damageItem: past the item's max damage the stack loses one item. */
     public void func_77972_a(int amount, Entity entity) {
         damage += amount;

@@ -70,8 +70,7 @@ public class CraftingManager {
                 }
             }
             if (match) {
-                ItemStack result = (ItemStack) recipe[0];
-                return new ItemStack(result.func_77973_b(), result.field_77994_a, result.func_77960_j());
+                return ((ItemStack) recipe[0]).func_77946_l();
             }
         }
         return null;

@@ -25,7 +25,7 @@ public class FurnaceRecipes {
 
     public ItemStack getSmeltingResult(ItemStack input) {
         ItemStack result = results.get(input.func_77973_b());
-        return result == null ? null : new ItemStack(result.func_77973_b(), result.field_77994_a, result.func_77960_j());
+        return result == null ? null : result.func_77946_l();
     }
 
     public float getSmeltingExperience(ItemStack input) {
