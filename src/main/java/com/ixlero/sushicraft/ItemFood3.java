@@ -1,8 +1,5 @@
 package com.ixlero.sushicraft;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -25,7 +22,6 @@ public class ItemFood3 extends ItemFood
 	    }
 
 	  @Override
-	  @SideOnly(Side.CLIENT)
 		protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 			if (!world.field_72995_K) {
 	      // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1). That gives 0.5 when r is 0, falling

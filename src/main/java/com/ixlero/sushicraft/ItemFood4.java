@@ -1,8 +1,5 @@
 package com.ixlero.sushicraft;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -27,7 +24,6 @@ public class ItemFood4 extends ItemFood
 	    }
 
 	  @Override
-	  @SideOnly(Side.CLIENT)
 		protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		  	if (!world.field_72995_K) {
 			    // Durations are in ticks: 600 is 30 seconds, 6000 is 5 minutes and 60 is 3

@@ -1,8 +1,5 @@
 package com.ixlero.sushicraft;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +45,6 @@ public class ItemPaperC extends Item
   }
 
   @Override
-  @SideOnly(Side.CLIENT)
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
   {
     player.func_71008_a(stack, func_77626_a(stack));
