@@ -10,10 +10,14 @@ public class BlockBush extends Block {
         super(Material.field_151585_k);
     }
 
-    /** canBlockStay: on grass, dirt or farmland. */
+    /** The soil it may stand on: grass, dirt or farmland. */
+    protected boolean func_149854_a(Block below) {
+        return below == Blocks.field_150349_c || below == Blocks.field_150346_d || below == Blocks.field_150458_ak;
+    }
+
+    /** canBlockStay: on its soil. */
     @Override
     public boolean func_149718_j(World world, int x, int y, int z) {
-        Block below = world.func_147439_a(x, y - 1, z);
-        return below == Blocks.field_150349_c || below == Blocks.field_150346_d || below == Blocks.field_150458_ak;
+        return func_149854_a(world.func_147439_a(x, y - 1, z));
     }
 }

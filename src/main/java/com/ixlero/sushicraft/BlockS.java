@@ -31,7 +31,8 @@ public class BlockS extends BlockBush implements IGrowable
     }
 
     
-    protected boolean canThisPlantGrowOnThisBlockID(Block block)
+    @Override
+    protected boolean func_149854_a(Block block)
     {
         // Grows only on this one block.
         return block == Blocks.field_150349_c;

@@ -28,7 +28,8 @@ public class BlockW extends BlockBush implements IGrowable
         func_149649_H();
 	}
 
-	  protected boolean canThisPlantGrowOnThisBlockID(Block block)
+	  @Override
+	  protected boolean func_149854_a(Block block)
 	  {
 	    return block == Blocks.field_150349_c;
 	  }
