@@ -206,8 +206,8 @@ public class BlockSeaWeed extends Block implements IGrowable
 	    if ((entityplayer.func_71045_bC() != null) && (entityplayer.func_71045_bC().func_77973_b() == mod_sushi.glove))
 	    {
 	      entityplayer.func_71064_a(StatList.field_75934_C[Block.func_149682_b(this)], 1);
-	      // The glove drops seaweed with damage meta & 3, so stage 7 gives damage 3.
-	      func_149642_a(world, x, y, z, new ItemStack(mod_sushi.seaweed, 1, meta & 3));
+	      // The glove drops the crop with damage meta & 3, so stage 7 gives damage 3.
+	      func_149642_a(world, x, y, z, new ItemStack(getCropItem(), 1, meta & 3));
 	    }
 	    else
 	    {
@@ -248,7 +248,7 @@ public class BlockSeaWeed extends Block implements IGrowable
 
 	  @Override
 	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient) {
-	      return world.func_72805_g(x, y, z) != 3;
+	      return world.func_72805_g(x, y, z) != 7;
 	  }
 	
 	  @Override

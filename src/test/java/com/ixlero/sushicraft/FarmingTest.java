@@ -118,12 +118,16 @@ public class FarmingTest {
     }
 
     @Test
-    public void gloveHarvestsSeaweed() {
+    public void gloveHarvestsTheCropItself() {
         crop(plantSeaWeed, 7);
         player.heldItem = new ItemStack(glove);
         world.harvest(player, 0, 65, 0);
         assertEquals(1, Mods.dropped(world, seaweed, 3));
         assertEquals(1, world.drops.size());
+        crop(plantRice, 7);
+        world.harvest(player, 0, 65, 0);
+        assertEquals(1, Mods.dropped(world, rice, 3));
+        assertEquals(2, world.drops.size());
     }
 
     @Test
