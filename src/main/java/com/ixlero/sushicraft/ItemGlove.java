@@ -1,7 +1,7 @@
 package com.ixlero.sushicraft;
 
 /**
- * The glove. Held while breaking seaweed, it harvests the seaweed itself (BlockSeaWeed).
+ * The glove. Held while breaking seaweed or another crop, it harvests the crop itself (BlockSeaWeed).
  */
 public class ItemGlove extends ItemSushi
 {
