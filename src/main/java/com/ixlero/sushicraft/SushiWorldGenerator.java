@@ -33,44 +33,41 @@ public class SushiWorldGenerator
 	    }
 	  }
 
-	  /**
-	   * Despite their names, chunkX and chunkZ hold block coordinates here.
-	   */
-	  private void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-	    int i, j, k;
+	  private void generateSurface(World world, Random rand, int blockX, int blockZ) {
+	    int x, y, z;
 	    
 	    // The biome is read at the chunk's corner block only.
-	    BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+	    BiomeGenBase biome = world.func_72959_q().func_76935_a(blockX, blockZ);
 
-	    if (((biome) instanceof BiomeGenForest)) {
+	    if (biome instanceof BiomeGenForest) {
 	      for (int l = 0; l < 1; l++) {
 	        // Plants land at x offset 8 to 15 and z offset 2 to 9 from the corner. Each loop runs
 	        // exactly once.
-	        i = chunkX + rand.nextInt(8) + 8;
-	        k = chunkZ + rand.nextInt(8) + 2;
-	        j = world.func_72976_f(i, k);
-	        new WorldGenDeadBush(mod_sushi.plantR).func_76484_a(world, rand, i, j, k);
+	        x = blockX + rand.nextInt(8) + 8;
+	        z = blockZ + rand.nextInt(8) + 2;
+	        y = world.func_72976_f(x, z);
+	        new WorldGenDeadBush(mod_sushi.plantR).func_76484_a(world, rand, x, y, z);
 	      }
 
 	    }
 
-	    if (((biome) instanceof BiomeGenJungle)) {
+	    if (biome instanceof BiomeGenJungle) {
 	      for (int l = 0; l < 1; l++) {
-	        i = chunkX + rand.nextInt(8) + 8;
-	        k = chunkZ + rand.nextInt(8) + 2;
-	        j = world.func_72976_f(i, k);
-	        new WorldGenDeadBush(mod_sushi.plantS).func_76484_a(world, rand, i, j, k);
+	        x = blockX + rand.nextInt(8) + 8;
+	        z = blockZ + rand.nextInt(8) + 2;
+	        y = world.func_72976_f(x, z);
+	        new WorldGenDeadBush(mod_sushi.plantS).func_76484_a(world, rand, x, y, z);
 	      }
 
 	    }
 
 	    // Forests get a second attempt, for plantW, after plantR.
-	    if (((biome) instanceof BiomeGenForest)) {
+	    if (biome instanceof BiomeGenForest) {
 	      for (int l = 0; l < 1; l++) {
-	        i = chunkX + rand.nextInt(8) + 8;
-	        k = chunkZ + rand.nextInt(8) + 2;
-	        j = world.func_72976_f(i, k);
-	        new WorldGenDeadBush(mod_sushi.plantW).func_76484_a(world, rand, i, j, k);
+	        x = blockX + rand.nextInt(8) + 8;
+	        z = blockZ + rand.nextInt(8) + 2;
+	        y = world.func_72976_f(x, z);
+	        new WorldGenDeadBush(mod_sushi.plantW).func_76484_a(world, rand, x, y, z);
 	      }
 
 	    }
@@ -78,29 +75,29 @@ public class SushiWorldGenerator
 	    for (int l = 0; l < 1; l++) {
 	      // x and z offsets span 0 to 23, which reaches past the 16-block chunk. y spans 0 to 59.
 	      // Each vein has size 20.
-	      i = chunkX + rand.nextInt(24);
-	      j = rand.nextInt(60);
-	      k = chunkZ + rand.nextInt(24);
-	      new WorldGenMinable(mod_sushi.saltOre, 20).func_76484_a(world, rand, i, j, k);
+	      x = blockX + rand.nextInt(24);
+	      y = rand.nextInt(60);
+	      z = blockZ + rand.nextInt(24);
+	      new WorldGenMinable(mod_sushi.saltOre, 20).func_76484_a(world, rand, x, y, z);
 	    }
 
 	    // Ocean and river biomes both place mod_sushi.seaweedblock using the same ranges as salt
 	    // ore.
-	    if ((biome instanceof BiomeGenOcean)) {
+	    if (biome instanceof BiomeGenOcean) {
 	      for (int l = 0; l < 1; l++) {
-	        i = chunkX + rand.nextInt(24);
-	        j = rand.nextInt(60);
-	        k = chunkZ + rand.nextInt(24);
-	        new WorldGenSea(mod_sushi.seaweedblock, 20).func_76484_a(world, rand, i, j, k);
+	        x = blockX + rand.nextInt(24);
+	        y = rand.nextInt(60);
+	        z = blockZ + rand.nextInt(24);
+	        new WorldGenSea(mod_sushi.seaweedblock, 20).func_76484_a(world, rand, x, y, z);
 	      }
 	    }
 
-	    if (((biome) instanceof BiomeGenRiver)) {
+	    if (biome instanceof BiomeGenRiver) {
 	      for (int l = 0; l < 1; l++) {
-	        i = chunkX + rand.nextInt(24);
-	        j = rand.nextInt(60);
-	        k = chunkZ + rand.nextInt(24);
-	        new WorldGenSea(mod_sushi.seaweedblock, 20).func_76484_a(world, rand, i, j, k);
+	        x = blockX + rand.nextInt(24);
+	        y = rand.nextInt(60);
+	        z = blockZ + rand.nextInt(24);
+	        new WorldGenSea(mod_sushi.seaweedblock, 20).func_76484_a(world, rand, x, y, z);
 	      }
 	    }
 	  }
