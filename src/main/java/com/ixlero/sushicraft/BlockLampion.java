@@ -93,7 +93,7 @@ public class BlockLampion extends Block
      * Called upon block activation by a player.
      */
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z,  EntityPlayer player, int id, float a, float b, float c)
+    public boolean func_149727_a(World world, int x, int y, int z,  EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	// On the client the click is only reported as handled; the stat award happens on the
     	// server only.

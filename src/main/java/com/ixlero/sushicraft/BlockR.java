@@ -21,10 +21,10 @@ public class BlockR extends BlockBush implements IGrowable
 {
     protected BlockR()
     {
-        float f = 0.4F;
-        // With f = 0.4 the box spans 0.1 to 0.9 across and 0.8 high, narrower and lower than a
-        // full block.
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.8F, 0.5F + f);
+        float inset = 0.4F;
+        // With an inset of 0.4 the box spans 0.1 to 0.9 across and 0.8 high, narrower and lower
+        // than a full block.
+        this.func_149676_a(0.5F - inset, 0.0F, 0.5F - inset, 0.5F + inset, 0.8F, 0.5F + inset);
         // Zero hardness, so it breaks at once.
         this.func_149711_c(0.0F);
         this.func_149672_a(field_149779_h);

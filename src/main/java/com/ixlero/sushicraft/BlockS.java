@@ -21,9 +21,9 @@ public class BlockS extends BlockBush implements IGrowable
 {
     protected BlockS()
     {
-        float f = 0.4F;
-        // With f = 0.4 the box spans 0.1 to 0.9 across and 0.8 high.
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.8F, 0.5F + f);
+        float inset = 0.4F;
+        // With an inset of 0.4 the box spans 0.1 to 0.9 across and 0.8 high.
+        this.func_149676_a(0.5F - inset, 0.0F, 0.5F - inset, 0.5F + inset, 0.8F, 0.5F + inset);
         // Zero hardness, so it breaks at once.
         this.func_149711_c(0.0F);
         this.func_149672_a(field_149779_h);

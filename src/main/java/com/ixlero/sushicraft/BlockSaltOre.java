@@ -25,7 +25,7 @@ public class BlockSaltOre extends Block
      * Returns salt as the drop.
      */
     @Override
-    public Item func_149650_a(int id, Random random, int fortune)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return mod_sushi.salt;
     }
