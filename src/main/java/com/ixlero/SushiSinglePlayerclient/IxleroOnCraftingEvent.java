@@ -13,7 +13,7 @@ import net.minecraft.block.Block;
  */
 public class IxleroOnCraftingEvent {
 	@SubscribeEvent
-	public void OnSmeltingABlockOrAnItem(PlayerEvent.ItemCraftedEvent event)
+	public void OnCraftingABlockOrAnItem(PlayerEvent.ItemCraftedEvent event)
 	{
 		// The crafted item is compared, and for the lampion its block. Both fish filets lead to the
 		// same fish achievement.
