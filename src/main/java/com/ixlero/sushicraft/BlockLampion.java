@@ -102,9 +102,7 @@ public class BlockLampion extends Block
             return true;
         }
         else {
-        	{
-        		player.func_71064_a(mod_sushicraftCLIENT.achievementRice, 1);
-        	}
+        	player.func_71064_a(mod_sushicraftCLIENT.achievementRice, 1);
         }
 
         return true;
@@ -126,7 +124,7 @@ public class BlockLampion extends Block
             }
             else if (!this.powered && world.func_72864_z(x, y, z))
             {
-                world.func_147465_d(x, y, z, mod_sushi.	lampionA, 0, 2);
+                world.func_147465_d(x, y, z, mod_sushi.lampionA, 0, 2);
             }
         }
     }

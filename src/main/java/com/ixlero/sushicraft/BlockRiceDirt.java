@@ -46,9 +46,7 @@ public class BlockRiceDirt extends Block
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-    	{
-            return AxisAlignedBB.func_72332_a().func_72299_a((double)(x + 0), (double)(y + 0), (double)(z + 0), (double)(x + 1), (double)(y + 1), (double)(z + 1));
-        }
+        return AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
     /**

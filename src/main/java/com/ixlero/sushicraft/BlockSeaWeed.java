@@ -108,15 +108,14 @@ public class BlockSeaWeed extends Block implements IGrowable
 
 	  public void fertilize(World world, int x, int y, int z)
 	  {
-		int i;
 	    // The stage rises by func_76136_a(rand, 2, 5) and is capped at 7, so it stays inside the
 	    // growth range.
-	    i = world.func_72805_g(x, y, z) + MathHelper.func_76136_a(world.field_73012_v, 2, 5);
-	    if (i > 7)
+	    int stage = world.func_72805_g(x, y, z) + MathHelper.func_76136_a(world.field_73012_v, 2, 5);
+	    if (stage > 7)
 	    {
-	      i = 7;
+	      stage = 7;
 	    }
-	    world.func_72921_c(x, y, z, i, 2);
+	    world.func_72921_c(x, y, z, stage, 2);
 	  }
 
 	  /**

@@ -183,10 +183,10 @@ public class mod_sushi {
 	public void initItems(){
 	// Each seed item holds the crop block it plants and riceDirt. Calling this before initBlock
 	// would store null for both.
-	riceSeeds	=   new ItemSeedsKK(64, plantRice, riceDirt).func_77655_b("riceSeeds").func_77637_a(TabIxleroPlants).func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:riceSeeds");
-	sojaBean	=	new ItemSeedsKK(64, plantSoja, riceDirt).func_77655_b("sojaBean").func_77637_a(TabIxleroPlants).func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:sojaBean");
-	wasabiSeeds	=	new ItemSeedsKK(64, plantWasabi, riceDirt).func_77655_b("wasabiSeeds").func_77637_a(TabIxleroPlants).func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:wasabiSeeds");
-	seaSeeds	=	new ItemSeedsKK(64, plantSeaWeed, riceDirt).func_77655_b("seaSeeds").func_77637_a(TabIxleroPlants).func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:seaSeeds");
+	riceSeeds	=   new ItemSeedsKK(64, plantRice, riceDirt).func_77655_b("riceSeeds").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:riceSeeds");
+	sojaBean	=	new ItemSeedsKK(64, plantSoja, riceDirt).func_77655_b("sojaBean").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:sojaBean");
+	wasabiSeeds	=	new ItemSeedsKK(64, plantWasabi, riceDirt).func_77655_b("wasabiSeeds").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:wasabiSeeds");
+	seaSeeds	=	new ItemSeedsKK(64, plantSeaWeed, riceDirt).func_77655_b("seaSeeds").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:seaSeeds");
 	wasabi		=  	new ItemFood2(64, 1, false).func_77655_b("wasabi").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:wasabi");
 	farmingHoe	=	new ItemFarmingHoe(1, Item.ToolMaterial.STONE).func_77655_b("farmingHoe").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:farmingHoe");
 	silk		=	new ItemSushi(64).func_77655_b("silk").func_77637_a(TabIxleroPlants).func_111206_d("Sushicraft:silk");
